@@ -1,0 +1,18 @@
+package net.mcreator.emeraldarmorandtools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EmhoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1002, 8f, 0, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("emerald_armor_and_tools:emhoe_repair_items")));
+
+	public EmhoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 0, 0, properties);
+	}
+}

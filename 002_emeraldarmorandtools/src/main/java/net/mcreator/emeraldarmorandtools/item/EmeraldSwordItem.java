@@ -1,0 +1,17 @@
+package net.mcreator.emeraldarmorandtools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EmeraldSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1000, 1.5f, 0, 9,
+			TagKey.create(net.minecraft.core.registries.Registries.ITEM, ResourceLocation.parse("emerald_tools:emerald_sword_repair_items")));
+
+	public EmeraldSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 5.9f, -3f));
+	}
+}

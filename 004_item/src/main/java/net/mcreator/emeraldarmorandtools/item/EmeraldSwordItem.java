@@ -1,0 +1,53 @@
+package net.mcreator.emeraldarmorandtools.item;
+
+import net.mcreator.emeraldarmorandtools.EmeraldArmorAndToolsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EmeraldArmorAndToolsModElements.ModElement.Tag
+public class EmeraldSwordItem extends EmeraldArmorAndToolsModElements.ModElement {
+	@ObjectHolder("emerald_armor_and_tools:emerald_sword")
+	public static final Item block = null;
+	public EmeraldSwordItem(EmeraldArmorAndToolsModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		// tier: durability, efficiency, attack damage, harvest level, enchantability, repair item
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 100;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						return 2.5f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 2;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+					}
+				}, 3, -3f,
+						new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				}.setRegistryName("emerald_sword"));
+	}
+}
