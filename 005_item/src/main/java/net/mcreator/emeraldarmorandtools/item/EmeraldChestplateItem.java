@@ -36,6 +36,7 @@ public class EmeraldChestplateItem extends EmeraldArmorAndToolsModElements.ModEl
 	@Override
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
+			// per-slot values indexed feet, legs, chest, head
 			public int func_200896_a(EquipmentSlotType slot) {
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
 			}
@@ -65,6 +66,7 @@ public class EmeraldChestplateItem extends EmeraldArmorAndToolsModElements.ModEl
 				return 0f;
 			}
 
+			@Override
 			public float func_230304_f_() {
 				return 0f;
 			}

@@ -1,0 +1,23 @@
+package net.mcreator.emeraldarmorandtools;
+
+import java.util.function.Supplier;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("emerald_armor_and_tools")
+public class EmeraldArmorAndToolsMod {
+	public final EmeraldArmorAndToolsModElements elements = new EmeraldArmorAndToolsModElements();
+
+	public EmeraldArmorAndToolsMod() {
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
+	}
+}

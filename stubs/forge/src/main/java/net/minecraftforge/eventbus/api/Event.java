@@ -1,0 +1,5 @@
+// Stand-in for Forge's Event: an event fired on a bus.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
