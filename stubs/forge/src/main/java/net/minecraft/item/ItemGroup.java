@@ -6,7 +6,7 @@ public class ItemGroup {
 	public static final ItemGroup field_78040_i = new ItemGroup("tools");
 	public final String name;
 
-	public ItemGroup(String name) {
+	private ItemGroup(String name) {
 		this.name = name;
 	}
 }

@@ -106,13 +106,11 @@ public class Main {
 					+ material.func_200901_e() + ", knockback resistance " + material.func_230304_f_() + ", enchantability " + material.func_200900_a()
 					+ ", equip sound " + material.func_200899_b().getRegistryName() + ", repaired with " + names(material.func_200898_c());
 		}
-		if (item instanceof TieredItem tool) {
-			IItemTier tier = tool.tier;
-			return tool.kind + ": durability " + tier.func_200926_a() + ", efficiency " + tier.func_200928_b() + ", attack damage " + tool.attackDamage
-					+ ", attack speed " + tool.attackSpeed + ", harvest level " + tier.func_200925_d() + ", enchantability " + tier.func_200927_e()
-					+ ", repaired with " + names(tier.func_200924_f());
-		}
-		return "plain item";
+		TieredItem tool = (TieredItem) item;
+		IItemTier tier = tool.tier;
+		return tool.kind + ": durability " + tier.func_200926_a() + ", efficiency " + tier.func_200928_b() + ", attack damage " + tool.attackDamage
+				+ ", attack speed " + tool.attackSpeed + ", harvest level " + tier.func_200925_d() + ", enchantability " + tier.func_200927_e()
+				+ ", repaired with " + names(tier.func_200924_f());
 	}
 
 	private static String slotName(ArmorItem armor) {

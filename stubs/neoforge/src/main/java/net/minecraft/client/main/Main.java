@@ -2,6 +2,7 @@
 // fires the loading events on its mod bus, and prints what a player sees of its items.
 package net.minecraft.client.main;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.URL;
@@ -134,7 +135,7 @@ public class Main {
 			throw new IllegalStateException("missing " + path);
 		try (Reader reader = new InputStreamReader(resource.openStream())) {
 			return JsonParser.parseReader(reader).getAsJsonObject();
-		} catch (java.io.IOException e) {
+		} catch (IOException e) {
 			throw new IllegalStateException("can't read " + path, e);
 		}
 	}
