@@ -12,10 +12,10 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class EmeraldArmorAndToolsModElements {
-	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
 	public EmeraldArmorAndToolsModElements() {
+		List<ModElement> elements = new ArrayList<>();
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData()) {
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
@@ -38,7 +38,7 @@ public class EmeraldArmorAndToolsModElements {
 		}
 
 		protected final EmeraldArmorAndToolsModElements elements;
-		protected final int sortid;
+		private final int sortid;
 
 		public ModElement(EmeraldArmorAndToolsModElements elements, int sortid) {
 			this.elements = elements;
