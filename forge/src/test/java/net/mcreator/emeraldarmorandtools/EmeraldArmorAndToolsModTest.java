@@ -27,6 +27,8 @@ class EmeraldArmorAndToolsModTest {
 				lines.stream().takeWhile(line -> !line.startsWith("tab ")).map(line -> line.split(" ")[0]).toList());
 		assertTrue(lines.contains(MOD + "emeraldsword sword: durability 2500, efficiency 4.0, attack damage 11.0, attack speed -2.7, harvest level 1, "
 				+ "enchantability 20, repaired with minecraft:emerald; tab tools"));
+		assertTrue(lines.contains(MOD + "emeraldpickaxe pickaxe: durability 2500, efficiency 15.0, attack damage 3.0, attack speed -3.0, harvest level 4, "
+				+ "enchantability 20, repaired with minecraft:emerald; tab tools"));
 		assertTrue(lines.contains(MOD + "emerald_leggings armor piece (legs): durability 375, defense 14, toughness 0.1, knockback resistance 0.1, "
 				+ "enchantability 25, equip sound minecraft:item.armor.equip_diamond, repaired with minecraft:emerald; tab combat"));
 		assertTrue(lines.contains(MOD + "emerald_chestplate_helmet armor piece (head): durability 275, defense 3, toughness 0.0, knockback resistance 0.0, "

@@ -34,7 +34,7 @@ public class EmeraldpickaxeItem extends EmeraldArmorAndToolsModElements.ModEleme
 			}
 
 			public int func_200925_d() {
-				return 1;
+				return 4;
 			}
 
 			public int func_200927_e() {
