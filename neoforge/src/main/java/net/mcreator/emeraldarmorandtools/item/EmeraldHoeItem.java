@@ -10,7 +10,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class EmeraldHoeItem extends HoeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1000, 7.5f, 0, 9,
-			TagKey.create(net.minecraft.core.registries.Registries.ITEM, ResourceLocation.parse("emerald_tools:emerald_hoe_repair_items")));
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("emerald_tools:emerald_hoe_repair_items")));
 
 	public EmeraldHoeItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 1f, -3f, properties);

@@ -9,7 +9,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class EmeraldPickaxeItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1000, 7.5f, 0, 9,
-			TagKey.create(net.minecraft.core.registries.Registries.ITEM, ResourceLocation.parse("emerald_tools:emerald_pickaxe_repair_items")));
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("emerald_tools:emerald_pickaxe_repair_items")));
 
 	public EmeraldPickaxeItem(Item.Properties properties) {
 		super(properties.pickaxe(TOOL_MATERIAL, 3f, -3f));

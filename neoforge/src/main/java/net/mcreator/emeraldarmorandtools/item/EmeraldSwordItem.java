@@ -9,7 +9,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class EmeraldSwordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1000, 1.5f, 0, 9,
-			TagKey.create(net.minecraft.core.registries.Registries.ITEM, ResourceLocation.parse("emerald_tools:emerald_sword_repair_items")));
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("emerald_tools:emerald_sword_repair_items")));
 
 	public EmeraldSwordItem(Item.Properties properties) {
 		super(properties.sword(TOOL_MATERIAL, 5.9f, -3f));
