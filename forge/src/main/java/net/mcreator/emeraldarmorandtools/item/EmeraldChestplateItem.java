@@ -1,7 +1,5 @@
 package net.mcreator.emeraldarmorandtools.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.emeraldarmorandtools.EmeraldArmorAndToolsModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
